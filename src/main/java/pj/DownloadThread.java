@@ -25,20 +25,6 @@ class DownloadThread extends Thread
 		{
 			
 			owner.platformRequest("http://portal.example/?J=2554");
-			// Skipped when the request throws, leaving the MIDlet running.
-			owner.notifyDestroyed();
-			try
-			{
-				
-				owner.destroyApp(true);
-				
-			}
-			catch (MIDletStateChangeException me)
-			{
-				
-				me.printStackTrace();
-				
-			}
 			
 		}
 		
@@ -46,6 +32,20 @@ class DownloadThread extends Thread
 		{
 			
 			ce.printStackTrace();
+			
+		}
+		
+		owner.notifyDestroyed();
+		try
+		{
+			
+			owner.destroyApp(true);
+			
+		}
+		catch (MIDletStateChangeException me)
+		{
+			
+			me.printStackTrace();
 			
 		}
 		
